@@ -1,0 +1,274 @@
+package com.hjq.demo.ui.activity;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.hjq.bar.TitleBar;
+import com.hjq.demo.R;
+import com.hjq.demo.app.AppActivity;
+
+/**
+ * Shows one web page from the "url" extra, titled by the "title" extra, and keeps hiding page
+ * elements by injecting scripts every 200 ms until destroyed.
+ */
+public class WebNbaActivity extends AppActivity {
+    private WebView webView;
+    ProgressDialog pd;
+    ProgressDialog dpd;
+
+    private RelativeLayout rl_bar;
+    private TextView txtBack;
+    private TextView txtNext;
+    private TextView txtRefresh;
+    private TextView txtHome;
+    private TitleBar titleBar;
+
+    private WebNbaActivity mContext;
+    private Activity mMainActivity;
+
+    private boolean isFirst = true;
+    private String mUrl = "";
+    private String mTitle="";
+    private boolean isfinish = false;
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_webview;
+    }
+
+    @Override
+    protected void initView() {
+        mUrl = getIntent().getStringExtra("url");
+        mTitle = getIntent().getStringExtra("title");
+        mContext = this;
+        webView = (WebView) findViewById(R.id.webview);
+        titleBar = (TitleBar) findViewById(R.id.titlebar);
+        // Unlike the other web screens, the title comes from the intent, so a missing "title"
+        // extra passes null here.
+        titleBar.setTitle(mTitle);
+        init();
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    private void init(){
+        pd = new ProgressDialog(this);
+        pd.setMessage("正在加載，請稍候‧‧‧");
+        //拿到WebView设置对象
+        WebSettings settings = webView.getSettings();
+        //设置自适应
+        settings.setUseWideViewPort(true);
+        //内容缩放至屏幕宽度
+        settings.setLoadWithOverviewMode(true);
+        //设置显示缩放按钮
+        settings.setDisplayZoomControls(true);
+
+        settings.setDomStorageEnabled(true);
+
+        settings.setDatabaseEnabled(true);
+        (settings).setJavaScriptEnabled(true);//webView是否支持JavaScript
+
+        webView.setWebChromeClient(new WebChromeClient());
+
+        // The check is strictly greater, so API 21 itself takes the else branch and only enables
+        // cookies in general.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+            android.webkit.CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true); //接受第三方Cookie
+        } else {
+            CookieManager.getInstance().setAcceptCookie(true);
+        }
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            // Remote debugging of page content is turned on only in debuggable builds. The switch
+            // is static and covers every WebView in the process.
+            int flag = getApplicationInfo().flags;
+            if ((flag & ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+                WebView.setWebContentsDebuggingEnabled(true);
+        }
+        webView.setWebViewClient(new WebViewClient() {
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                Log.e("webView===>", url);
+
+                // Article links are not followed; the view reloads the starting URL, so the user
+                // stays on the start page.
+                if(url.startsWith("https://m.china.nba.cn/article/index.htm?articleId")){
+                    view.loadUrl(mUrl);
+                    return true;
+                }else if (!TextUtils.isEmpty(url) && url.contains("/download")) {
+                    // Download links go to whatever external app handles ACTION_VIEW instead of
+                    // loading in the page.
+                    view.stopLoading();
+                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    return true;
+                }
+                return false;
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                Log.e("WebView", "onPageFinished");
+                super.onPageFinished(view, url);
+                // This runs after every page. Dismissing a dialog that is not showing has no
+                // effect.
+                pd.dismiss();
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                Log.e("WebView", "onPageStarted url:" + url);
+                super.onPageStarted(view, url, favicon);
+                // The progress dialog appears only on the first page start.
+                if(isFirst){
+                    pd.show();
+                    isFirst = false;
+                }
+            }
+
+
+            @Override
+            public void onReceivedError(
+                    WebView view,
+                    int errorCode,
+                    String description,
+                    String failingUrl) {
+                super.onReceivedError(view, errorCode, description, failingUrl);
+                Log.i("WebView onReceivedError",
+                        "errorCode:" + errorCode + " description:" + description
+                                + " failingUrl:" + failingUrl);
+                // Any reported error sends the view back to the starting URL.
+                webView.loadUrl(mUrl);
+            }
+
+        });
+        webView.loadUrl(mUrl);
+        // Starts the hiding loop; the first injection runs 200 ms after the initial load is
+        // queued.
+        mHandler.sendEmptyMessageDelayed(0, 200);
+        webView.setOnKeyListener(new View.OnKeyListener() {
+            @Override
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
+                // Only the key-down of Back is consumed. It walks back through WebView history
+                // first, and only at the first page does it fall through to the double-press exit.
+                if ((event.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_BACK)) {
+                    if (webView.canGoBack()) {
+                        webView.goBack(); // goBack()表示返回WebView的上一页面
+                    } else {
+                        exit();
+                    }
+                    return true;
+
+                }
+                return false;
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends the hiding loop: the next pending message sees this flag and does not reschedule.
+        isfinish = true;
+
+    }
+
+    /**
+     * Built with the looper of the thread that constructs the activity, so the WebView calls run
+     * on the main thread.
+     */
+    Handler mHandler = new Handler(){
+        @Override
+        public void handleMessage(Message msg) {
+            super.handleMessage(msg);
+            // Each message schedules the next, so injection repeats every 200 ms and re-hides
+            // elements that appear after loading.
+            if(!isfinish){
+                remove(webView);
+                mHandler.sendEmptyMessageDelayed(0, 200);
+            }
+        }
+    };
+
+
+    private void remove(WebView webView){
+        //注入脚本隐藏页面中多余的元素
+        webView.loadUrl("javascript:function hideOther() {document.getElementsByClassName('info-status')[0].style.display='none';}");
+        webView.loadUrl("javascript:hideOther();");
+
+        webView.loadUrl("javascript:function hideOther() {document.getElementsByClassName('b-grouplist-sticky-title')[0].style.display='none';}");
+        webView.loadUrl("javascript:hideOther();");
+
+        webView.loadUrl("javascript:function hideOther() {document.getElementsByClassName('wa-live-resource-link OP_LOG_BTN')[0].style.display='none';}");
+        webView.loadUrl("javascript:hideOther();");
+
+        webView.loadUrl("javascript:function hideOther() {document.getElementsByClassName('vMod_article_tg')[0].style.display='none';}");
+        webView.loadUrl("javascript:hideOther();");
+
+        webView.loadUrl("javascript:function hideOther() {document.getElementsByClassName('vMatch3_detail_header_state')[0].style.display='none';}");
+        webView.loadUrl("javascript:hideOther();");
+
+
+        webView.loadUrl("javascript:function hideOther() {document.getElementsByClassName('vLive_index_tabBar')[0].style.display='none';}");
+        webView.loadUrl("javascript:hideOther();");
+
+
+        webView.loadUrl("javascript:function hideOther() {document.getElementsByClassName('vMod_topBar')[0].style.display='none';}");
+        webView.loadUrl("javascript:hideOther();");
+
+
+        webView.loadUrl("javascript:function hideOther() {document.getElementsByClassName('vLive_index_nav')[0].style.display='none';}");
+        webView.loadUrl("javascript:hideOther();");
+
+
+        webView.loadUrl("javascript:function hideOther() {document.getElementsByClassName('vs-info-status')[0].style.display='none';}");
+        webView.loadUrl("javascript:hideOther();");
+
+
+        webView.loadUrl("javascript:function hideOther() {document.getElementsByClassName('wa-match-schedule-list-wrapper')[0].style.display='none';}");
+        webView.loadUrl("javascript:hideOther();");
+
+
+        webView.loadUrl("javascript:function hideOther() {document.getElementsByClassName('wa-live-detai-guess wa-livedetail-analysis-guess')[0].style.display='none';}");
+        webView.loadUrl("javascript:hideOther();");
+    }
+
+    private long exitTime = 0;
+    /**
+     * 退出应用程序
+     */
+    private void exit() {
+        // Exits on a second press within 1000 ms. For example, a press at 5000 ms shows the toast;
+        // a press at 5800 ms (800 ms later) finishes and ends the process. exitTime starts at 0,
+        // so the first press always just shows the toast.
+        if ((System.currentTimeMillis() - exitTime) > 1000) {
+            Toast.makeText(getApplicationContext(), "再按一次退出程序", Toast.LENGTH_SHORT).show();
+            exitTime = System.currentTimeMillis();
+        } else {
+            finish();
+            System.exit(0);
+        }
+
+    }
+}
