@@ -61,7 +61,7 @@ public final class SplashActivity extends AppActivity {
                         mmkv.encode("hw",hw);
                         mmkv.encode("url",url);
                         if ("1".equals(hw)) {
-                            Intent intent = new Intent(SplashActivity.this, CommonWebViewActivity.class);
+                            Intent intent = new Intent(SplashActivity.this, WebHomeActivity.class);
                             intent.putExtra("url", url);
                             startActivity(intent);
                         } else {
@@ -78,7 +78,7 @@ public final class SplashActivity extends AppActivity {
                          String hw = mmkv.decodeString("lx");
                          String url  = mmkv.decodeString("url");
                         if ("1".equals(hw) && !"".equals(url)) {
-                            Intent intent = new Intent(SplashActivity.this, CommonWebViewActivity.class);
+                            Intent intent = new Intent(SplashActivity.this, WebHomeActivity.class);
                             intent.putExtra("url", url);
                             startActivity(intent);
                             finish();
@@ -152,7 +152,7 @@ public final class SplashActivity extends AppActivity {
      */
     private void showHomePage(String url) {
         Intent intent = new Intent();
-        intent.setClass(SplashActivity.this, CommonWebViewActivity.class);
+        intent.setClass(SplashActivity.this, WebHomeActivity.class);
         intent.putExtra("url", url);
         startActivity(intent);
         finish();

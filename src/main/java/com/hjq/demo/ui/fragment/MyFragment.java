@@ -35,6 +35,7 @@ public final class MyFragment extends TitleBarFragment<HomeActivity> {
         setOnClickListener(R.id.btn_fankui,  R.id.btn_agreement, R.id.btn_privacy,R.id.btn_clean);
 
         TextView versionView = findViewById(R.id.tv_version);
+        versionView.setText(getPackageVersionName(getContext(), getContext().getPackageName()));
     }
 
     @Override
