@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -70,15 +71,19 @@ public class HomeTest {
         return holder;
     }
 
+    /** The rows the list holds; some of them must be laid out on screen. */
     static int rows(View parent, int listId) {
-        return ((RecyclerView) parent.findViewById(listId)).getAdapter().getItemCount();
+        RecyclerView list = parent.findViewById(listId);
+        int rows = list.getAdapter().getItemCount();
+        assertEquals(rows > 0, list.getChildCount() > 0);
+        return rows;
     }
 
     static String text(CommonRecyclerAdapter.ViewHolder holder, int id) {
         return ((TextView) holder.findViewById(id)).getText().toString();
     }
 
-    static String text(android.app.Activity activity, int id) {
+    static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 

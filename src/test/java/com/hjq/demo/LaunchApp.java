@@ -1,18 +1,21 @@
 package com.hjq.demo;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import org.robolectric.RuntimeEnvironment;
 
 import com.hjq.demo.util.PolicyUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as Android does, from the manifest's launcher, follows the screens it opens and
@@ -45,6 +48,10 @@ public class LaunchApp {
         }
         Activity screen = launch();
         System.out.println("Screen: " + screen.getClass().getSimpleName());
+        WebView page = screen.findViewById(R.id.webview);
+        if (page != null) {
+            System.out.println("Page: " + shadowOf(page).getLastLoadedUrl());
+        }
         if (screen instanceof FragmentActivity) {
             for (Fragment fragment : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
                 if (fragment.isVisible()) {

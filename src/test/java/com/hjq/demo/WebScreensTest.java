@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -28,7 +29,7 @@ public class WebScreensTest {
 
     private static final String START = "https://sport.example/start";
 
-    private static WebView open(Class<? extends android.app.Activity> screen) {
+    private static WebView open(Class<? extends Activity> screen) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("url", START);
         return Screens.start(screen, intent).findViewById(R.id.webview);
     }
