@@ -48,7 +48,7 @@ public class HomeTest {
     }
 
     /** Taps the tab and returns the one fragment that shows then. */
-    private Fragment showTab(int index) {
+    static Fragment showTab(HomeActivity home, int index) {
         ((ViewGroup) home.findViewById(R.id.ll_home_tabs)).getChildAt(index).performClick();
         Screens.idle();
         Fragment shown = null;
@@ -116,7 +116,7 @@ public class HomeTest {
                 NewsFragment.class, PictureFragment.class, MyFragment.class};
         ViewGroup tabBar = home.findViewById(R.id.ll_home_tabs);
         for (int i = tabs.length - 1; i >= 0; i--) {
-            Fragment shown = showTab(i);
+            Fragment shown = showTab(home, i);
             assertEquals(tabs[i], shown.getClass());
             assertEquals(View.VISIBLE, shown.requireView().getVisibility());
             assertTrue(tabBar.getChildAt(i).isSelected());
@@ -126,7 +126,7 @@ public class HomeTest {
 
     @Test
     public void firstTabShowsBannerEquipmentAndCourses() {
-        View tab = showTab(0).requireView();
+        View tab = showTab(home, 0).requireView();
         assertEquals(DataBean.getTestData().size(), ((Banner) tab.findViewById(R.id.banner)).getRealCount());
         assertEquals(4, rows(tab, R.id.recyclerview));
 
@@ -139,7 +139,7 @@ public class HomeTest {
 
     @Test
     public void matchTabShowsNbaRowsAndCourses() {
-        View tab = showTab(1).requireView();
+        View tab = showTab(home, 1).requireView();
         assertEquals(DataBean.getTestData2().size(), ((Banner) tab.findViewById(R.id.banner)).getRealCount());
         String[] titles = {"胜负", "数据分析", "NBA排名", "赛程"};
         assertEquals(titles.length, rows(tab, R.id.recyclerview));
@@ -158,21 +158,21 @@ public class HomeTest {
 
     @Test
     public void sportTabShowsBannerAndCourses() {
-        View tab = showTab(2).requireView();
+        View tab = showTab(home, 2).requireView();
         assertEquals(DataBean.getTestData2().size(), ((Banner) tab.findViewById(R.id.banner)).getRealCount());
         assertCourseGrid(tab, R.id.recyclerview);
     }
 
     @Test
     public void newsTabShowsItsEmptyList() {
-        View tab = showTab(3).requireView();
+        View tab = showTab(home, 3).requireView();
         assertEquals(View.VISIBLE, tab.findViewById(R.id.recyclerview).getVisibility());
         assertEquals(0, rows(tab, R.id.recyclerview));
     }
 
     @Test
     public void pictureTabShowsNineStadiumsThatOpenTheirPage() throws InterruptedException {
-        View tab = showTab(4).requireView();
+        View tab = showTab(home, 4).requireView();
         assertEquals(9, rows(tab, R.id.recyclerview));
         for (int i = 0; i < 9; i++) {
             assertImageShows(row(tab, R.id.recyclerview, i).findViewById(R.id.iv_image));

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -41,8 +40,7 @@ public class MyTabTest {
     @Before
     public void openMyTab() {
         home = Screens.start(HomeActivity.class);
-        ((ViewGroup) home.findViewById(R.id.ll_home_tabs)).getChildAt(5).performClick();
-        Screens.idle();
+        HomeTest.showTab(home, 5);
     }
 
     private static Intent intent(Class<? extends Activity> screen) {
