@@ -15,6 +15,7 @@ import android.webkit.WebViewClient;
 import com.hjq.demo.ui.activity.HomeActivity;
 import com.hjq.demo.ui.activity.WebHomeActivity;
 import com.hjq.demo.ui.activity.WebNbaActivity;
+import com.hjq.demo.ui.activity.WebNewsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,16 @@ public class WebScreensTest {
     private static WebView open(Class<? extends Activity> screen) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("url", START);
         return Screens.start(screen, intent).findViewById(R.id.webview);
+    }
+
+    /** An error on another page sends the view back to the start; an error on the start itself stays. */
+    private static void assertAnErrorReloadsTheStartOnlyFromAnotherPage(WebView webView) {
+        ShadowWebView shadow = shadowOf(webView);
+        shadow.getWebViewClient().onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "offline", "https://sport.example/news/2");
+        assertEquals(START, shadow.getLastLoadedUrl());
+        Screens.idleFor(250);
+        shadow.getWebViewClient().onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "offline", START);
+        assertEquals("javascript:hideOther();", shadow.getLastLoadedUrl());
     }
 
     @Test
@@ -52,6 +63,7 @@ public class WebScreensTest {
 
         Screens.idleFor(250);
         assertEquals("javascript:hideOther();", shadowOf(webView).getLastLoadedUrl());
+        assertAnErrorReloadsTheStartOnlyFromAnotherPage(webView);
     }
 
     @Test
@@ -75,5 +87,11 @@ public class WebScreensTest {
         assertTrue(keys.onKey(webView, KeyEvent.KEYCODE_BACK, back));
         assertEquals(1, shadow.getGoBackInvocations());
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertAnErrorReloadsTheStartOnlyFromAnotherPage(webView);
+    }
+
+    @Test
+    public void newsWebPageReloadsItsStartOnlyForAnErrorOnAnotherPage() {
+        assertAnErrorReloadsTheStartOnlyFromAnotherPage(open(WebNewsActivity.class));
     }
 }

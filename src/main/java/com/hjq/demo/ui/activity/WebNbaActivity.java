@@ -158,8 +158,11 @@ public class WebNbaActivity extends AppActivity {
                 Log.i("WebView onReceivedError",
                         "errorCode:" + errorCode + " description:" + description
                                 + " failingUrl:" + failingUrl);
-                // Any reported error sends the view back to the starting URL.
-                webView.loadUrl(mUrl);
+                // An error on another page sends the view back to the starting URL; an error on
+                // the starting URL itself is left showing, so it is not reloaded over and over.
+                if (!TextUtils.equals(failingUrl, mUrl)) {
+                    webView.loadUrl(mUrl);
+                }
             }
 
         });
