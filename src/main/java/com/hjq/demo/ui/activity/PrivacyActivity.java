@@ -27,12 +27,12 @@ public class PrivacyActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
         priveteRule = getIntent().getBooleanExtra("privateRule", true);
+        initData();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        initData();
     }
 
     private void initData() {
