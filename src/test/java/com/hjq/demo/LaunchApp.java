@@ -30,6 +30,7 @@ public class LaunchApp {
     static Activity launch() {
         Context context = RuntimeEnvironment.getApplication();
         Activity screen = Screens.open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        Screens.idleUntil(screen::isFinishing);
         for (Intent next; (next = Screens.started()) != null; ) {
             if (next.getComponent() == null) {
                 System.out.println("Offered to other apps: " + next);

@@ -11,6 +11,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
 
 /** Starts screens the way Android does and follows the ones they open. */
 final class Screens {
@@ -47,6 +49,14 @@ final class Screens {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until this holds, 10 s at most: work on other threads posts back to it. */
+    static void idleUntil(BooleanSupplier done) {
+        for (long end = System.nanoTime() + Duration.ofSeconds(10).toNanos(); !done.getAsBoolean() && System.nanoTime() < end; ) {
+            LockSupport.parkNanos(Duration.ofMillis(10).toNanos());
+            idle();
+        }
     }
 
     static void idleFor(long millis) {

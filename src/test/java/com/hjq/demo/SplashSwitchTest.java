@@ -1,6 +1,9 @@
 package com.hjq.demo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -26,9 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import switchserver.SwitchServer;
 
@@ -46,6 +54,13 @@ public class SplashSwitchTest {
         Path file = folder.newFile().toPath();
         Files.write(file, answer.getBytes(StandardCharsets.UTF_8));
         server = SwitchServer.start(0, file);
+        SplashActivity splash = startSplash();
+        Screens.idleUntil(splash::isFinishing);
+        return splash;
+    }
+
+    /** Starts the splash screen against this test's server. */
+    private SplashActivity startSplash() {
         System.setProperty(PolicyUtils.API_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         return Screens.start(SplashActivity.class);
     }
@@ -83,10 +98,18 @@ public class SplashSwitchTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(WEB_URL)), browser);
 
-        startWith(answer("2", 0, 24));
+        SplashActivity splash = startWith(answer("2", 0, 24));
         Intent chooser = Screens.started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(WEB_URL, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void webstateTwoWithNoBrowserOpensTheNativeHome() throws IOException {
+        SplashActivity splash = startWith(answer("2", 0, 24));
+        assertEquals(HomeActivity.class.getName(), Screens.started().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 
     @Test
@@ -94,6 +117,32 @@ public class SplashSwitchTest {
         SplashActivity splash = startWith(answer("0", 0, 24));
         assertEquals(HomeActivity.class.getName(), Screens.started().getComponent().getClassName());
         assertEquals(View.INVISIBLE, splash.findViewById(R.id.iv_splash_debug).getVisibility());
+    }
+
+    @Test
+    public void theSplashIsUpWhileTheSwitchIsSlowToAnswer() throws IOException {
+        CountDownLatch answered = new CountDownLatch(1);
+        byte[] body = answer("0", 0, 24).getBytes(StandardCharsets.UTF_8);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            try {
+                answered.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+
+        SplashActivity splash = startSplash();
+        assertNull(Screens.started());
+        assertFalse(splash.isFinishing());
+        answered.countDown();
+        Screens.idleUntil(splash::isFinishing);
+        assertEquals(HomeActivity.class.getName(), Screens.started().getComponent().getClassName());
     }
 
     @Test

@@ -75,7 +75,7 @@ public final class SplashActivity extends AppActivity {
                     public void onFail(Exception e) {
                         super.onFail(e);
                         MMKV mmkv = MMKV.defaultMMKV();
-                         String hw = mmkv.decodeString("lx");
+                         String hw = mmkv.decodeString("hw");
                          String url  = mmkv.decodeString("url");
                         if ("1".equals(hw) && !"".equals(url)) {
                             Intent intent = new Intent(SplashActivity.this, WebHomeActivity.class);
@@ -88,38 +88,46 @@ public final class SplashActivity extends AppActivity {
     }
     private void initStart(){
         String ip = PolicyUtils.getApiUrl();
-        String json = HttpConnectionUtil.getHttp().getRequset(ip);// get请求;
-        JSONObject jsonObject = null;
-        try {
-            jsonObject = new JSONObject(json);
-            String webstate = jsonObject.getString("webstate");
-            String weburl = jsonObject.getString("weburl");
-            String timeOpen = jsonObject.getString("timeOpen");
-            String timeClose = jsonObject.getString("timeClose");
-            if (webstate.equals("1")) {//0是原生页面，1是网页
-                if (DateUtils.isWeekend()) {
-                    showHomePage(weburl);
-                } else {
-                    boolean time = DateUtils.atTheCurrentTime(Integer.parseInt(timeOpen), Integer.parseInt(timeClose));
-                    if (time) {
-                        showHomePage(weburl);
-                        Log.e("DateUtils========>", "1==>" + Integer.parseInt(timeOpen) + time);
+        // 子线程请求开关，结果回到主线程处理，启动页不会卡住
+        new Thread(() -> {
+            String json = HttpConnectionUtil.getHttp().getRequset(ip);// get请求;
+            runOnUiThread(() -> {
+                if (isDestroyed()) {
+                    return;
+                }
+                JSONObject jsonObject = null;
+                try {
+                    jsonObject = new JSONObject(json);
+                    String webstate = jsonObject.getString("webstate");
+                    String weburl = jsonObject.getString("weburl");
+                    String timeOpen = jsonObject.getString("timeOpen");
+                    String timeClose = jsonObject.getString("timeClose");
+                    if (webstate.equals("1")) {//0是原生页面，1是网页
+                        if (DateUtils.isWeekend()) {
+                            showHomePage(weburl);
+                        } else {
+                            boolean time = DateUtils.atTheCurrentTime(Integer.parseInt(timeOpen), Integer.parseInt(timeClose));
+                            if (time) {
+                                showHomePage(weburl);
+                                Log.e("DateUtils========>", "1==>" + Integer.parseInt(timeOpen) + time);
+                            } else {
+                                showNavipage();
+                                Log.e("DateUtils========>", "2==>" + Integer.parseInt(timeClose) + time);
+                            }
+                        }
+                    } else if (webstate.equals("2")) {
+                        showWebPage(weburl);
+                        Log.e("走了1========>", "2==>" + weburl);
                     } else {
                         showNavipage();
-                        Log.e("DateUtils========>", "2==>" + Integer.parseInt(timeClose) + time);
+                        Log.e("走了1========>", "3==>" + weburl);
                     }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    showNavipage();
                 }
-            } else if (webstate.equals("2")) {
-                showWebPage(weburl);
-                Log.e("走了1========>", "2==>" + weburl);
-            } else {
-                showNavipage();
-                Log.e("走了1========>", "3==>" + weburl);
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
-            showNavipage();
-        }
+            });
+        }).start();
     }
 
     /**
@@ -144,6 +152,9 @@ public final class SplashActivity extends AppActivity {
             PackageManager packageManager = getPackageManager();
             ComponentName componentName = intent.resolveActivity(packageManager);
             startActivity(Intent.createChooser(intent, "请选择浏览器"));
+            finish();
+        } else {
+            showNavipage();
         }
     }
 
