@@ -4,7 +4,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.concurrent.FutureTask;
 
 /**
  *    desc   : 同步的 HTTP GET
@@ -19,10 +18,10 @@ public final class HttpConnectionUtil {
 
     /**
      * GET 请求，返回响应体；任何失败都返回空字符串。
-     * Android 不允许在主线程联网，所以请求在子线程执行，调用方等待结果。
+     * Android 不允许在主线程联网，所以要在子线程调用。
      */
     public String getRequset(String url) {
-        FutureTask<String> task = new FutureTask<>(() -> {
+        try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
@@ -36,10 +35,6 @@ public final class HttpConnectionUtil {
             } finally {
                 connection.disconnect();
             }
-        });
-        new Thread(task).start();
-        try {
-            return task.get();
         } catch (Exception e) {
             return "";
         }
