@@ -18,8 +18,8 @@ public class FankuiActivity extends AppActivity {
     @Override
     protected void initView() {
         // This is effectively final, which lets the anonymous listener below use it.
-        EditText edText = (EditText) findViewById(R.id.ed_tv);
-        TextView tvfk = (TextView) findViewById(R.id.bt_yhfk);
+        EditText edText = findViewById(R.id.ed_tv);
+        TextView tvfk = findViewById(R.id.bt_yhfk);
         tvfk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -59,8 +59,8 @@ public class WebNbaActivity extends AppActivity {
         mUrl = getIntent().getStringExtra("url");
         mTitle = getIntent().getStringExtra("title");
         mContext = this;
-        webView = (WebView) findViewById(R.id.webview);
-        titleBar = (TitleBar) findViewById(R.id.titlebar);
+        webView = findViewById(R.id.webview);
+        titleBar = findViewById(R.id.titlebar);
         // Unlike the other web screens, the title comes from the intent, so a missing "title"
         // extra passes null here.
         titleBar.setTitle(mTitle);
@@ -87,14 +87,14 @@ public class WebNbaActivity extends AppActivity {
         settings.setDomStorageEnabled(true);
 
         settings.setDatabaseEnabled(true);
-        (settings).setJavaScriptEnabled(true);//webView是否支持JavaScript
+        settings.setJavaScriptEnabled(true);//webView是否支持JavaScript
 
         webView.setWebChromeClient(new WebChromeClient());
 
         // The check is strictly greater, so API 21 itself takes the else branch and only enables
         // cookies in general.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            android.webkit.CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true); //接受第三方Cookie
+            CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true); //接受第三方Cookie
         } else {
             CookieManager.getInstance().setAcceptCookie(true);
         }

@@ -59,8 +59,8 @@ public class WebNewsActivity extends AppActivity {
         mUrl = getIntent().getStringExtra("url");
         Log.e("url===1>",mUrl );
         mContext = this;
-        webView = (WebView) findViewById(R.id.webview);
-        titleBar = (TitleBar) findViewById(R.id.titlebar);
+        webView = findViewById(R.id.webview);
+        titleBar = findViewById(R.id.titlebar);
         titleBar.setTitle("资讯详情");
         init();
     }
@@ -85,14 +85,14 @@ public class WebNewsActivity extends AppActivity {
         settings.setDomStorageEnabled(true);
 
         settings.setDatabaseEnabled(true);
-        (settings).setJavaScriptEnabled(true);//webView是否支持JavaScript
+        settings.setJavaScriptEnabled(true);//webView是否支持JavaScript
 
         webView.setWebChromeClient(new WebChromeClient());
 
         // The check is strictly greater, so API 21 itself takes the else branch and only enables
         // cookies in general.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            android.webkit.CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true); //接受第三方Cookie
+            CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true); //接受第三方Cookie
         } else {
             CookieManager.getInstance().setAcceptCookie(true);
         }

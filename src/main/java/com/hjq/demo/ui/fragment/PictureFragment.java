@@ -15,7 +15,6 @@ import com.hjq.demo.app.TitleBarFragment;
 import com.hjq.demo.ui.activity.HomeActivity;
 import com.hjq.demo.ui.activity.PictureActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,7 +70,7 @@ public final class PictureFragment extends TitleBarFragment<HomeActivity> {
             imageResIds.add(R.drawable.banner007);
             imageResIds.add(R.drawable.banner008);
             imageResIds.add(R.drawable.banner009);
-            ImageView imageView = ((ImageView) holder.findViewById(R.id.iv_image));
+            ImageView imageView = holder.findViewById(R.id.iv_image);
             // requireContext throws IllegalStateException if the fragment is no longer attached
             // when a row binds.
             Glide.with(requireContext()).load(imageResIds.get(position)).into(imageView);
@@ -126,9 +125,7 @@ public final class PictureFragment extends TitleBarFragment<HomeActivity> {
                   Intent intent=new Intent(getContext(),PictureActivity.class);
                   intent.putExtra("title",title);
                   intent.putExtra("url",url);
-                  // The cast selects the Serializable overload, so the receiver must read the
-                  // drawable id with getSerializableExtra, not getIntExtra.
-                  intent.putExtra("image",(Serializable) imageResIds.get(position));
+                  intent.putExtra("image",imageResIds.get(position));
                   startActivity(intent);
                   });
           }

@@ -58,9 +58,9 @@ public final class ShouYeFragment1 extends TitleBarFragment<HomeActivity> {
     protected void initView() {
         // The casts assume these ids are a RecyclerView, a RecyclerView and a Banner. A different
         // view type under the same id throws ClassCastException here.
-        mRecyclerview = (RecyclerView) findViewById(R.id.recyclerview);
-                mRvCourse = (RecyclerView) findViewById(R.id.rv_course);
-                banner = (Banner) findViewById(R.id.banner);
+        mRecyclerview = findViewById(R.id.recyclerview);
+                mRvCourse = findViewById(R.id.rv_course);
+                banner = findViewById(R.id.banner);
                 // Clicks on the list view itself are routed to onClick below. Taps on individual
                 // rows are handled by the listeners set in each adapter's cover().
                 setOnClickListener(R.id.recyclerview);
@@ -85,7 +85,7 @@ public final class ShouYeFragment1 extends TitleBarFragment<HomeActivity> {
                 textList.add("赛程");
                 // The title comes from textList by row position, not from the bound drawable.
                 holder.setText(R.id.tv_title,textList.get(position));
-                ImageView imageView = (ImageView) holder.findViewById(R.id.iv_image);
+                ImageView imageView = holder.findViewById(R.id.iv_image);
                 // imageList here is the local list built in initView, captured by the anonymous
                 // adapter. It shadows the field of the same name. requireContext() throws
                 // IllegalStateException if the fragment is not attached when a row binds.
@@ -134,7 +134,7 @@ public final class ShouYeFragment1 extends TitleBarFragment<HomeActivity> {
             public void cover(CommonRecyclerAdapter.ViewHolder holder, int i, CourseBean bean) {
                 // Each course card expects views with ids iv_image, tv_title, tv_cont and
                 // ll_item_main in item_course.
-                ImageView imageView = (ImageView) holder.findViewById(R.id.iv_image);
+                ImageView imageView = holder.findViewById(R.id.iv_image);
                 Glide.with(requireContext())
                         .load(bean.get图片())
                         .into(imageView);

@@ -66,11 +66,11 @@ public final class SportFragment extends TitleBarFragment<HomeActivity> {
     protected void initView() {
         // Looked up before anything uses it; the adapter and layout manager are attached to this
         // view at the end of this method.
-        mRecyclerview = (RecyclerView) findViewById(R.id.recyclerview);
+        mRecyclerview = findViewById(R.id.recyclerview);
         setOnClickListener(R.id.recyclerview);
         // Only looked up here, not configured. The indicator and adapter are set later, in
         // initData.
-        banner = (Banner) findViewById(R.id.banner);
+        banner = findViewById(R.id.banner);
 
         // Course list in display order, one object per grid cell. Keys are Chinese and must match
         // the CourseBean property names exactly. fastjson leaves a bean field unset when no key
@@ -900,11 +900,11 @@ public final class SportFragment extends TitleBarFragment<HomeActivity> {
         adapter = new CommonRecyclerAdapter<CourseBean>(getContext(), R.layout.item_sport, list) {
             @Override
             public void cover(ViewHolder holder, int position, CourseBean bean) {
-                ImageView view = (ImageView) holder.findViewById(R.id.iv_image);
+                ImageView view = holder.findViewById(R.id.iv_image);
                 // requireContext throws IllegalStateException if the fragment is not attached.
                 // Binds only run while the RecyclerView is on screen inside this fragment, which
                 // keeps the call inside that window.
-                Glide.with(SportFragment.this.requireContext())
+                Glide.with(requireContext())
                         .load(bean.get图片())
                         .into(view);
 
@@ -920,7 +920,7 @@ public final class SportFragment extends TitleBarFragment<HomeActivity> {
                 holder.setOnClickListener(R.id.ll_item_main, view1 -> {
                     // Uses the fragment's context instead of the holder's. The tap can only happen
                     // while the fragment is shown, so the context is present at that point.
-                    Intent intent = new Intent(SportFragment.this.getContext(), WebHomeActivity.class);
+                    Intent intent = new Intent(getContext(), WebHomeActivity.class);
                     // WebHomeActivity receives the title under the key "title". Renaming the key
                     // on only one side leaves that extra unread.
                     intent.putExtra("title", bean.get标题());
@@ -929,7 +929,7 @@ public final class SportFragment extends TitleBarFragment<HomeActivity> {
                     intent.putExtra("url", bean.get标题链接());
                     // Started from the fragment rather than from its activity, so a result, if one
                     // were requested, would be delivered back to this fragment.
-                    SportFragment.this.startActivity(intent);
+                    startActivity(intent);
                 });
             }
         };
