@@ -20,7 +20,7 @@ public final class HttpConnectionUtil {
      * GET 请求，返回响应体；任何失败都返回空字符串。
      * Android 不允许在主线程联网，所以要在子线程调用。
      */
-    public String getRequset(String url) {
+    public String getRequest(String url) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(5000);

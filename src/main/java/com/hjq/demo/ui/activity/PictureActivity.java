@@ -17,7 +17,7 @@ public class PictureActivity extends AppActivity {
 
     @Override
     protected void initView() {
-        String url = getIntent().getStringExtra("url");
+        String text = getIntent().getStringExtra("url");
         String title = getIntent().getStringExtra("title");
         int image = getIntent().getIntExtra("image",0);
         TitleBar titleBar =findViewById(R.id.titlebar);
@@ -26,7 +26,7 @@ public class PictureActivity extends AppActivity {
         TextView tvContent =findViewById(R.id.tv_content);
         ImageView ivImage =findViewById(R.id.iv_image);
         tvTitle.setText(title);
-        tvContent.setText(url);
+        tvContent.setText(text);
         Glide.with(this).load(image).into(ivImage);
 
     }

@@ -19,14 +19,14 @@ public class PrivacyActivity extends Activity {
     private WebView webView;
     private TextView btn_yes;
     private TextView btn_no;
-    private boolean priveteRule;
+    private boolean privateRule;
     private LinearLayout LinearLayout_btn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
-        priveteRule = getIntent().getBooleanExtra("privateRule", true);
+        privateRule = getIntent().getBooleanExtra("privateRule", true);
         initData();
     }
 
@@ -88,7 +88,7 @@ public class PrivacyActivity extends Activity {
             }
         });
 
-        if (priveteRule) {
+        if (privateRule) {
             webView.loadUrl("file:///android_asset/privacytreaty.html");
         } else {
             webView.loadUrl("file:///android_asset/usertreaty.html");

@@ -90,7 +90,7 @@ public final class SplashActivity extends AppActivity {
         String ip = PolicyUtils.getApiUrl();
         // 子线程请求开关，结果回到主线程处理，启动页不会卡住
         new Thread(() -> {
-            String json = HttpConnectionUtil.getHttp().getRequset(ip);// get请求;
+            String json = HttpConnectionUtil.getHttp().getRequest(ip);// get请求;
             runOnUiThread(() -> {
                 if (isDestroyed()) {
                     return;

@@ -14,9 +14,9 @@ public class SportDescriptionActivity extends AppActivity {
 
     @Override
     protected void initView() {
-        String url = getIntent().getStringExtra("url");
+        String text = getIntent().getStringExtra("url");
         TextView tvContent =findViewById(R.id.tv_content);
-        tvContent.setText(url);
+        tvContent.setText(text);
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class ShouYeFragment extends TitleBarFragment<HomeActivity> {
         // ll_item_main.
         mAdapter = new CommonRecyclerAdapter<Integer>(getContext(), R.layout.item_shouye, imageList) {
             @Override
-            public void cover(ViewHolder holder, int i, Integer o) {
+            public void cover(ViewHolder holder, int i, Integer bean) {
                 ImageView iv_image = holder.findViewById(R.id.iv_image);
                 // requireContext throws IllegalStateException if the fragment is not attached when
                 // a row binds. Glide then ties the load to that context.
@@ -188,23 +188,23 @@ public final class ShouYeFragment extends TitleBarFragment<HomeActivity> {
         //课程
         adapter = new CommonRecyclerAdapter<CourseBean>(getContext(), R.layout.item_course, null) {
             @Override
-            public void cover(ViewHolder holder, int i, CourseBean o) {
+            public void cover(ViewHolder holder, int i, CourseBean bean) {
                 // item_course has to provide iv_image, tv_title, tv_cont and ll_item_main.
                 ImageView iv_image = holder.findViewById(R.id.iv_image);
                 // The image comes from the course's remote image address, so it only shows when it
                 // can be fetched.
-                Glide.with(requireContext()).load(o.get图片()).into(iv_image);
-                holder.setText(R.id.tv_title, o.get标题());
-                holder.setText(R.id.tv_cont, o.getCont());
+                Glide.with(requireContext()).load(bean.get图片()).into(iv_image);
+                holder.setText(R.id.tv_title, bean.get标题());
+                holder.setText(R.id.tv_cont, bean.getCont());
                 // As in the first grid, the listener is re-set on every bind and captures the
-                // course o bound at that moment.
+                // course bean bound at that moment.
                 holder.setOnClickListener(R.id.ll_item_main, view -> {
                     // The web screen gets the course title under "title" and the course link under
                     // "url". Note that the description screen above uses the same "url" key for
                     // text instead.
                     Intent intent = new Intent(getContext(), WebHomeActivity.class);
-                    intent.putExtra("title", o.get标题());
-                    intent.putExtra("url", o.get标题链接());
+                    intent.putExtra("title", bean.get标题());
+                    intent.putExtra("url", bean.get标题链接());
                     startActivity(intent);
 
                 });
@@ -234,12 +234,12 @@ public final class ShouYeFragment extends TitleBarFragment<HomeActivity> {
             }
         });
 
-        // Despite its name, this string is the full course list as a JSON array. Every object has
+        // This string is the full course list as a JSON array. Every object has
         // the keys 标题, 标题链接, 图片, cont and cont1. The course grid shows the courses in array order.
         // Any edit must keep the text valid JSON, including the escaped quotes and the doubled
         // backslashes inside the Java literal. A syntax error makes the parse below throw, and the
         // course grid then stays empty.
-        String url = "[\n" +
+        String json = "[\n" +
                 "    {\n" +
                 "        \"标题\":\"腹肌雕刻 - 零基础\",\n" +
                 "        \"标题链接\":\"https://www.hiyd.com/play/course/?id=38\",\n" +
@@ -952,7 +952,7 @@ public final class ShouYeFragment extends TitleBarFragment<HomeActivity> {
         // fastjson maps each object onto a CourseBean by matching keys to bean properties. Keys
         // without a matching property are skipped rather than failing the parse. Malformed JSON
         // makes this call throw a JSONException, which is not caught here.
-        List<CourseBean> list = JSONArray.parseArray(url, CourseBean.class);
+        List<CourseBean> list = JSONArray.parseArray(json, CourseBean.class);
         // Appends the parsed courses to the adapter that was created with no data. Each run of
         // initData appends the list again.
         adapter.addDataList(list);

@@ -183,7 +183,7 @@ public final class ShouYeFragment1 extends TitleBarFragment<HomeActivity> {
         // piece that opens a "cont1" value does not end in \n, so each value stays on one JSON
         // line even though it spans two Java lines. Keys must keep exactly the spelling 标题, 标题链接,
         // 图片 and cont for fastjson to fill the matching CourseBean properties the grid reads.
-        String string = "[\n" +
+        String json = "[\n" +
                 "    {\n" +
                 "        \"标题\":\"腹肌雕刻 - 零基础\",\n" +
                 "        \"标题链接\":\"https://www.hiyd.com/play/course/?id=38\",\n" +
@@ -995,7 +995,7 @@ public final class ShouYeFragment1 extends TitleBarFragment<HomeActivity> {
                 "]";
         // Each JSON object becomes one CourseBean, and array order becomes grid order. Text that
         // is not valid JSON makes fastjson throw here, before any row is added.
-        List<CourseBean> list = JSONArray.parseArray(string,CourseBean.class);
+        List<CourseBean> list = JSONArray.parseArray(json,CourseBean.class);
         // This is the only place the course grid gets rows. The adapter it fills is created in
         // initView, so that must already have run, or this call hits a null field.
         adapter.addDataList(list);

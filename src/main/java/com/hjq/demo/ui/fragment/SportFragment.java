@@ -900,13 +900,13 @@ public final class SportFragment extends TitleBarFragment<HomeActivity> {
         adapter = new CommonRecyclerAdapter<CourseBean>(getContext(), R.layout.item_sport, list) {
             @Override
             public void cover(ViewHolder holder, int position, CourseBean bean) {
-                ImageView view = holder.findViewById(R.id.iv_image);
+                ImageView imageView = holder.findViewById(R.id.iv_image);
                 // requireContext throws IllegalStateException if the fragment is not attached.
                 // Binds only run while the RecyclerView is on screen inside this fragment, which
                 // keeps the call inside that window.
                 Glide.with(requireContext())
                         .load(bean.get图片())
-                        .into(view);
+                        .into(imageView);
 
                 // Title comes from the 标题 key. An entry without that key leaves it unset in the
                 // bean.
@@ -917,7 +917,7 @@ public final class SportFragment extends TitleBarFragment<HomeActivity> {
                 // The listener is replaced on every bind and captures this bind's bean. A recycled
                 // holder therefore opens the course it currently shows, not the one it showed
                 // before.
-                holder.setOnClickListener(R.id.ll_item_main, view1 -> {
+                holder.setOnClickListener(R.id.ll_item_main, view -> {
                     // Uses the fragment's context instead of the holder's. The tap can only happen
                     // while the fragment is shown, so the context is present at that point.
                     Intent intent = new Intent(getContext(), WebHomeActivity.class);
