@@ -30,11 +30,6 @@ public class PrivacyActivity extends Activity {
         initData();
     }
 
-    @Override
-    protected void onResume() {
-        super.onResume();
-    }
-
     private void initData() {
         init();
     }
@@ -46,9 +41,8 @@ public class PrivacyActivity extends Activity {
      */
     public void openBrowser(String url) {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
-        Uri loadUrl = Uri.parse(url);
-        intent.setData(loadUrl);
+        intent.setAction(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(url));
         startActivity(intent);//启动浏览器
     }
 

@@ -1,8 +1,6 @@
 package com.hjq.demo.ui.activity;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
@@ -145,12 +143,9 @@ public final class SplashActivity extends AppActivity {
      */
     private void showWebPage(String url) {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
-        Uri content_url = Uri.parse(url);
-        intent.setData(content_url);
+        intent.setAction(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(url));
         if (intent.resolveActivity(getPackageManager()) != null) {
-            PackageManager packageManager = getPackageManager();
-            ComponentName componentName = intent.resolveActivity(packageManager);
             startActivity(Intent.createChooser(intent, "请选择浏览器"));
             finish();
         } else {
@@ -209,7 +204,6 @@ public final class SplashActivity extends AppActivity {
 
     }
 
-    @Deprecated
     @Override
     protected void onDestroy() {
         super.onDestroy();

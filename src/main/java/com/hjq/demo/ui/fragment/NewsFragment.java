@@ -52,8 +52,6 @@ public final class NewsFragment extends TitleBarFragment<HomeActivity> {
   @SingleClick
   @Override
   public void onClick(View view) {
-
-    view.getId();
   }
 
   /**

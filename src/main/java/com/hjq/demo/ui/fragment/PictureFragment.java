@@ -142,8 +142,6 @@ public final class PictureFragment extends TitleBarFragment<HomeActivity> {
   @SingleClick
   @Override
   public void onClick(View view) {
-
-    view.getId();
   }
 
   @Override
